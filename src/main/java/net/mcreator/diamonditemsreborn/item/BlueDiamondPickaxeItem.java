@@ -1,0 +1,43 @@
+package net.mcreator.diamonditemsreborn.item;
+
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A pickaxe on the blue diamond tier values, differing from the axe only in the float returned by
+ * m_6631_.
+ */
+public class BlueDiamondPickaxeItem extends PickaxeItem {
+	public BlueDiamondPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 33f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 30;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.BLUE_DIAMOND_GEM.get()));
+			}
+		}, 1, -1f, new Item.Properties());
+	}
+}

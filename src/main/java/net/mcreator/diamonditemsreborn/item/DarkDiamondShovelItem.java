@@ -1,0 +1,42 @@
+package net.mcreator.diamonditemsreborn.item;
+
+import net.mcreator.diamonditemsreborn.init.DiamonditemsRebornModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A shovel whose m_6609_ returns 30000, unlike the 128000 of the other dark diamond tools.
+ */
+public class DarkDiamondShovelItem extends ShovelItem {
+	public DarkDiamondShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 30000;
+			}
+
+			public float m_6624_() {
+				return 30000f;
+			}
+
+			public float m_6631_() {
+				return 30220f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 30000;
+			}
+
+			public int m_6601_() {
+				return 30000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiamonditemsRebornModItems.DARK_DIAMOND_GEM.get()));
+			}
+		}, 1f, 96f, new Item.Properties().m_41486_());
+	}
+}
