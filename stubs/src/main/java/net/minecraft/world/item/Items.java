@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.19.4 (stubs/): the plain behaviour that the mod calls, nothing more. */
+package net.minecraft.world.item;
+
+public class Items {
+	/** ARROW */
+	public static final Item f_42412_ = new Item(new Item.Properties());
+	/** DIAMOND */
+	public static final Item f_42415_ = new Item(new Item.Properties());
+}
