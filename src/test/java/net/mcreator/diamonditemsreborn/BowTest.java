@@ -40,12 +40,16 @@ class BowTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Player player = new Player(level);
 		player.m_146922_(90);
+		player.m_146926_(-30);
 		ItemStack bow = drawAndRelease(player);
 		assertEquals(1, level.entities().size());
 		OPDiamondBowEntity arrow = assertInstanceOf(OPDiamondBowEntity.class, level.entities().get(0));
 		assertSame(player, arrow.m_19749_());
 		Vec3 motion = arrow.m_20184_();
-		assertTrue(motion.f_82479_ < -5.9 && Math.abs(motion.f_82480_) < 1e-9 && Math.abs(motion.f_82481_) < 1e-9, "moves west, along the look");
+		assertEquals(-6 * Math.cos(Math.PI / 6), motion.f_82479_, 1e-9);
+		assertEquals(3, motion.f_82480_, 1e-9);
+		assertEquals(0, motion.f_82481_, 1e-9);
+		assertEquals(1000, arrow.m_36789_());
 		assertEquals(1, bow.m_41773_());
 	}
 

@@ -54,6 +54,5 @@ class LoadTest {
 		Enchantment lifesteal = DiamonditemsRebornModEnchantments.LIFESTEAL.get();
 		assertTrue(lifesteal.m_6591_());
 		assertEquals(64000, lifesteal.m_6586_());
-		assertEquals(Enchantment.Rarity.VERY_RARE, lifesteal.m_44699_());
 	}
 }

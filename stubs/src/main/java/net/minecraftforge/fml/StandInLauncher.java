@@ -134,8 +134,10 @@ public final class StandInLauncher {
 		Loaded loaded = load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println("== " + registry.getRegistryName() + " (" + registry.getKeys().size() + ")");
-			for (ResourceLocation id : registry.getKeys())
-				System.out.println("  " + id + "  " + englishName(registry.getValue(id)));
+			for (ResourceLocation id : registry.getKeys()) {
+				String name = englishName(registry.getValue(id));
+				System.out.println("  " + id + (name.isEmpty() ? "" : "  " + name));
+			}
 		}
 		loaded.tabs().forEach((id, tab) -> {
 			System.out.println("== creative tab " + id + ": \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + (tab.hasSearchBar() ? ", search bar" : "")

@@ -6,7 +6,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** Level, position, rotation, fire ticks and movement; no physics. */
 public class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private float xRot, yRot;
@@ -14,13 +13,7 @@ public class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	/** getType */
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	/** getX */
@@ -36,11 +29,6 @@ public class Entity {
 	/** getZ */
 	public double m_20189_() {
 		return z;
-	}
-
-	/** position */
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	/** setPos */

@@ -86,11 +86,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** releaseUsingItem */
 	public void m_5810_() {
 		ItemStack stack = useItem;

@@ -27,11 +27,6 @@ public class ItemStack {
 		return item;
 	}
 
-	/** getCount */
-	public int m_41613_() {
-		return count;
-	}
-
 	/** isEmpty */
 	public boolean m_41619_() {
 		return item == null || count <= 0;

@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-	/** ARROW */
-	public static final Item f_42412_ = new Item(new Item.Properties());
 	/** DIAMOND */
 	public static final Item f_42415_ = new Item(new Item.Properties());
 }

@@ -17,8 +17,6 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	/** NETHER */
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
-	/** END */
-	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();

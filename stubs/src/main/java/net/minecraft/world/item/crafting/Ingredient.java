@@ -27,11 +27,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.length == 0;
 	}
 
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	/** An empty ingredient matches only the empty stack. */
 	@Override
 	public boolean test(ItemStack stack) {

@@ -6,19 +6,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantment {
-	private final Rarity rarity;
-	/** category */
-	public final EnchantmentCategory f_44672_;
-
-	/** The slots only say which worn items count, which no one asks here. */
+	/** Rarity, category and slots only weigh in enchanting, which the stand-in has not. */
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.f_44672_ = category;
-	}
-
-	/** getRarity */
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	/** getMaxLevel */

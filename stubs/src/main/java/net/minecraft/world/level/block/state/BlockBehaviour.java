@@ -20,11 +20,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** strength */
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
 			return this;
