@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.19.4 (stubs/): the plain behaviour that the mod calls, nothing more. */
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.Util;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,8 +14,7 @@ public class MobEffect {
 
 	/** getDescriptionId */
 	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
+		return Util.m_137492_("effect", ForgeRegistries.MOB_EFFECTS.getKey(this));
 	}
 
 	/** applyEffectTick */

@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.19.4 (stubs/): the plain behaviour that the mod calls, nothing more. */
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.Util;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -28,8 +28,7 @@ public class EntityType<T extends Entity> {
 
 	/** getDescriptionId */
 	public String m_20675_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_();
+		return Util.m_137492_("entity", ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
 	public interface EntityFactory<T extends Entity> {

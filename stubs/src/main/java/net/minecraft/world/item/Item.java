@@ -1,9 +1,9 @@
 /* Stand-in for Minecraft 1.19.4 (stubs/): the plain behaviour that the mod calls, nothing more. */
 package net.minecraft.world.item;
 
+import net.minecraft.Util;
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -33,8 +33,7 @@ public class Item implements ItemLike {
 
 	/** getDescriptionId */
 	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+		return Util.m_137492_("item", ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	/** use: passes. */

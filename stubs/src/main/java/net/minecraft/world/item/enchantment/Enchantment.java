@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.19.4 (stubs/): the plain behaviour that the mod calls, nothing more. */
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.Util;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,8 +22,7 @@ public class Enchantment {
 
 	/** getDescriptionId */
 	public String m_44704_() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return id == null ? "enchantment.unregistered" : "enchantment." + id.m_135827_() + "." + id.m_135815_();
+		return Util.m_137492_("enchantment", ForgeRegistries.ENCHANTMENTS.getKey(this));
 	}
 
 	public enum Rarity {

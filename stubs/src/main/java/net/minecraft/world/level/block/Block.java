@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.19.4 (stubs/): the plain behaviour that the mod calls, nothing more. */
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.Util;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -28,7 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** getDescriptionId */
 	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
+		return Util.m_137492_("block", ForgeRegistries.BLOCKS.getKey(this));
 	}
 }
