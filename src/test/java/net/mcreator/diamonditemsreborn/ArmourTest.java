@@ -46,6 +46,10 @@ class ArmourTest {
 		Player player = wearing(new ServerLevel(Level.f_46428_), EquipmentSlot.FEET, DiamonditemsRebornModItems.DARK_DIAMOND_ARMOR_BOOTS);
 		assertTrue(player.m_21023_(DiamonditemsRebornModMobEffects.FLIGHT.get()));
 		assertTrue(player.m_150110_().f_35936_);
+		// worn on, the boots renew FLIGHT each tick, and the wearer keeps flying through it
+		player.m_150110_().f_35935_ = true;
+		player.m_8119_();
+		assertTrue(player.m_150110_().f_35935_);
 		player = wearing(new ServerLevel(Level.f_46428_), EquipmentSlot.CHEST, DiamonditemsRebornModItems.DARK_DIAMOND_ARMOR_CHESTPLATE);
 		assertEquals(50, player.m_21124_(DiamonditemsRebornModMobEffects.REVIVAL.get()).m_19564_());
 	}

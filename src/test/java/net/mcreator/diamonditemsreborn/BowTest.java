@@ -54,6 +54,13 @@ class BowTest {
 	}
 
 	@Test
+	void aCreativePlayersBowDoesNotWear() {
+		Player player = new Player(new ServerLevel(Level.f_46428_));
+		player.m_150110_().f_35937_ = true;
+		assertEquals(0, drawAndRelease(player).m_41773_());
+	}
+
+	@Test
 	void nothingIsShotOnTheClientSide() {
 		Level level = new Level(Level.f_46428_, true);
 		ItemStack bow = drawAndRelease(new Player(level));

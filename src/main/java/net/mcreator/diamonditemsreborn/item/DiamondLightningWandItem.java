@@ -27,7 +27,7 @@ public class DiamondLightningWandItem extends SwordItem {
 
 			public float m_6631_() {
 				// Damage is 11998 + 3 + 1 = 12002. Attack speed is 4 + 6 = 10, so it attacks
-				// faster than the 96-speed swords would suggest.
+				// more slowly than the 96-speed swords.
 				return 11998.0F;
 			}
 

@@ -7,8 +7,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The repair ingredient for every god-diamond tool. Among the gems shown, it is the only one that
- * is also fire-resistant.
+ * The repair ingredient for every god-diamond tool. Like the dark and super diamond gems, it is
+ * also fire-resistant.
  */
 public class GodDiamondGemItem extends Item {
 	public GodDiamondGemItem() {
