@@ -25,16 +25,14 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	/** addEffect: a new effect starts through its m_6385_; one already active keeps the stronger or longer, and on the server a renewed one is taken off and put on again through m_6386_ and m_6385_. */
+	/** addEffect: a new effect starts through its m_6385_; one already active keeps the stronger or longer, and a renewed one is taken off and put on again through m_6386_ and m_6385_. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance active = activeEffects.get(instance.m_19544_());
 		if (active != null) {
 			if (!active.update(instance))
 				return false;
-			if (!f_19853_.m_5776_()) {
-				active.m_19544_().m_6386_(this, attributes, active.m_19564_());
-				active.m_19544_().m_6385_(this, attributes, active.m_19564_());
-			}
+			active.m_19544_().m_6386_(this, attributes, active.m_19564_());
+			active.m_19544_().m_6385_(this, attributes, active.m_19564_());
 			return true;
 		}
 		activeEffects.put(instance.m_19544_(), instance);

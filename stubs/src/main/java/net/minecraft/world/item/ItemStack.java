@@ -43,9 +43,9 @@ public class ItemStack {
 		return item == null ? 0 : item.maxDamage;
 	}
 
-	/** hurtAndBreak: a damageable stack wears on the server, but not in creative mode; worn through, it breaks and is gone. */
+	/** hurtAndBreak: a damageable stack wears, but not in creative mode; worn through, it breaks and is gone. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0 || entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
+		if (m_41776_() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
 		damage += amount;
 		if (damage >= m_41776_()) {
