@@ -45,7 +45,7 @@ public class ItemStack {
 
 	/** hurtAndBreak: a damageable stack wears, but not in creative mode; worn through, it breaks and is gone. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
+		if (m_41776_() <= 0 || entity instanceof Player player && player.m_7500_())
 			return;
 		damage += amount;
 		if (damage >= m_41776_()) {
