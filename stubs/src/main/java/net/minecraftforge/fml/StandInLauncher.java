@@ -70,21 +70,21 @@ public final class StandInLauncher {
 				modId = matcher.group(1);
 			}
 			List<Class<?>> classes = classesBeside(modsToml.toURI());
-			// 1. construct the @Mod class of that id
+			// construct the @Mod class of that id
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
 			Object mod = modClass.getConstructor().newInstance();
-			// 2. the event bus subscribers, client ones included, on their buses
+			// the event bus subscribers, client ones included, on their buses
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 					subscriber.bus().bus().get().register(c);
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			// 3. the registry events
+			// the registry events
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				modBus.post(new RegisterEvent(registry));
-			// 4. the creative tabs: registered, then each built by its own generator and the build event
+			// the creative tabs: registered, then each built by its own generator and the build event
 			CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 			modBus.post(tabs);
 			List<CreativeModeTab> allTabs = new ArrayList<>(tabs.getTabs().values());
@@ -93,7 +93,7 @@ public final class StandInLauncher {
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 				modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 			}
-			// 5. the entity renderers
+			// the entity renderers
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
 			return new Loaded(mod, tabs.getTabs(), renderers.getRenderers());
@@ -149,6 +149,6 @@ public final class StandInLauncher {
 		System.out.println("== vanilla tab " + CreativeModeTabs.f_256788_.m_40786_().getString() + " got: " + CreativeModeTabs.f_256788_.m_260957_());
 		System.out.println("== entity renderers");
 		loaded.renderers().forEach((type, provider) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> "
-				+ ((EntityRendererProvider<?>) provider).m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 }
