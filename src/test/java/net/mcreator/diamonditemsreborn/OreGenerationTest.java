@@ -45,8 +45,7 @@ class OreGenerationTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static boolean place(ResourceLocation featureId, Level dimension) {
-		ServerLevel level = (ServerLevel) dimension;
+	private static boolean place(ResourceLocation featureId, ServerLevel level) {
 		Block block = ForgeRegistries.BLOCKS.getValue(featureId);
 		// the stand-in's ore feature does not test the target, so the rule is left out
 		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(null, block.m_49966_())), 8);
