@@ -64,12 +64,9 @@ public class OPDiamondBladeItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		// Coordinates are taken after the base use call. The procedure receives position only,
 		// with no player or hand.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, player, hand);
-		double x = player.m_20185_();
-		double y = player.m_20186_();
-		double z = player.m_20189_();
-		OPDiamondBladeRightclickedProcedure.execute(world, x, y, z);
-		return ar;
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, player, hand);
+		OPDiamondBladeRightclickedProcedure.execute(world, player.m_20185_(), player.m_20186_(), player.m_20189_());
+		return retval;
 	}
 
 	@Override
